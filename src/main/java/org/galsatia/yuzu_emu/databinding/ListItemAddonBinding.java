@@ -15,8 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
 
-import org.galsatia.yuzu_emu.R$id;
-import org.galsatia.yuzu_emu.R$layout;
+import org.galsatia.yuzu_emu.R;
 
 /**
  * Typed references to the children of list_item_addon; every field is non-null once bind succeeds.
@@ -68,7 +67,7 @@ public final class ListItemAddonBinding implements ViewBinding {
     // Inflating with attachToParent false makes inflate return the layout's own root rather than
     // the parent, which bind needs; attaching is done separately. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.list_item_addon, parent, false);
+    View root = inflater.inflate(R.layout.list_item_addon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,37 +81,37 @@ public final class ListItemAddonBinding implements ViewBinding {
     // The block exits only through a break, so any code after it runs only when a view was
     // missing.
     missingId: {
-      id = R$id.addon_card;
+      id = R.id.addon_card;
       MaterialCardView addonCard = ViewBindings.findChildViewById(rootView, id);
       if (addonCard == null) {
         break missingId;
       }
 
-      id = R$id.addon_switch;
+      id = R.id.addon_switch;
       MaterialSwitch addonSwitch = ViewBindings.findChildViewById(rootView, id);
       if (addonSwitch == null) {
         break missingId;
       }
 
-      id = R$id.button_delete;
+      id = R.id.button_delete;
       ImageButton buttonDelete = ViewBindings.findChildViewById(rootView, id);
       if (buttonDelete == null) {
         break missingId;
       }
 
-      id = R$id.delete_card;
+      id = R.id.delete_card;
       MaterialCardView deleteCard = ViewBindings.findChildViewById(rootView, id);
       if (deleteCard == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.version;
+      id = R.id.version;
       MaterialTextView version = ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
