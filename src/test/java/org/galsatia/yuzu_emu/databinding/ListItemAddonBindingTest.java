@@ -27,7 +27,8 @@ public class ListItemAddonBindingTest {
   public void bindNamesTheMissingView() {
     ListItemAddonBinding row = ListItemAddonBinding.inflate(inflater, parent, false);
     row.addonCard.removeView(row.title);
-    Exception e = assertThrows(NullPointerException.class, () -> ListItemAddonBinding.bind(row.getRoot()));
+    Exception e =
+        assertThrows(NullPointerException.class, () -> ListItemAddonBinding.bind(row.getRoot()));
     assertEquals("Missing required view with ID: org.galsatia.yuzu_emu:id/title", e.getMessage());
   }
 }
